@@ -1,0 +1,7 @@
+package net.renrato.darwinsgame.item;
+
+import net.minecraft.item.Item;
+
+public class LogoItem {
+	public static Item block;
+}
