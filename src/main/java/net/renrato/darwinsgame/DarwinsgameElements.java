@@ -9,7 +9,8 @@ import net.renrato.darwinsgame.procedures.WhenvoprospressedProcedure;
 
 public class DarwinsgameElements {
 	public DarwinsgameElements() {
-		Stream.of(new DarvinsgameItemGroup(this), new WhenvoprospressedProcedure(this)).sorted((a, b) -> a.sortid - b.sortid).forEach(ModElement::initElements);
+		Stream.of(new DarvinsgameItemGroup(this), new WhenvoprospressedProcedure(this))
+				.sorted((a, b) -> a.sortid - b.sortid).forEach(ModElement::initElements);
 		Item.Properties properties = new Item.Properties().func_200916_a(DarvinsgameItemGroup.tab);
 		LogoItem.block = new Item(properties).setRegistryName("logo");
 		SmartphonePeaceItem.block = new Item(properties).setRegistryName("smartphone_peace");
