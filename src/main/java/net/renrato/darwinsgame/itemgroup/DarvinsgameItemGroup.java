@@ -25,7 +25,7 @@ public class DarvinsgameItemGroup extends DarwinsgameElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack of LogoItem.block on every call.
-				return new ItemStack(LogoItem.block, (int) (1));
+				return new ItemStack(LogoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

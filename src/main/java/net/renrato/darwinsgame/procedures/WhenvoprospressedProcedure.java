@@ -35,14 +35,14 @@ public class WhenvoprospressedProcedure extends DarwinsgameElements.ModElement {
 		// and for rolls below 7, seven in ten, nothing happens.
 		if ((number >= 9) && (number <= 10)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SmartphoneSpeedItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SmartphoneSpeedItem.block, 1);
 				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack at the player when the inventory has no room.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SmartphoneunregisteredItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(SmartphoneunregisteredItem.block, 1).func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71053_j();
@@ -51,13 +51,13 @@ public class WhenvoprospressedProcedure extends DarwinsgameElements.ModElement {
 		// The bands do not overlap, so a single roll grants at most one phone.
 		if ((number >= 8) && (number < 9)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SmartphoneregItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SmartphoneregItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SmartphoneunregisteredItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(SmartphoneunregisteredItem.block, 1).func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71053_j();
@@ -65,13 +65,13 @@ public class WhenvoprospressedProcedure extends DarwinsgameElements.ModElement {
 		}
 		if ((number >= 7) && (number < 8)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SmartphonePeaceItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SmartphonePeaceItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SmartphoneunregisteredItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(SmartphoneunregisteredItem.block, 1).func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71053_j();
