@@ -42,7 +42,7 @@ public class WhenvoprospressedProcedure extends DarwinsgameElements.ModElement {
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SmartphoneunregisteredItem.block, 1).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> SmartphoneunregisteredItem.block == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71053_j();
@@ -57,7 +57,7 @@ public class WhenvoprospressedProcedure extends DarwinsgameElements.ModElement {
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SmartphoneunregisteredItem.block, 1).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> SmartphoneunregisteredItem.block == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71053_j();
@@ -71,7 +71,7 @@ public class WhenvoprospressedProcedure extends DarwinsgameElements.ModElement {
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SmartphoneunregisteredItem.block, 1).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> SmartphoneunregisteredItem.block == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71053_j();
