@@ -28,9 +28,8 @@ public class WhenvoprospressedProcedure extends DarwinsgameElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double number = 0;
 		// Random roll in [0, 10); each of the top three bands swaps the unregistered smartphone for another one
-		number = (Math.random() * 10);
+		double number = Math.random() * 10;
 		// Math.random() stays below 1, so number never reaches 10. Each band is one tenth wide,
 		// and for rolls below 7, seven in ten, nothing happens.
 		if ((number >= 9) && (number <= 10)) {
