@@ -22,7 +22,7 @@ public class WhenvoprospressedProcedure extends DarwinsgameElements.ModElement {
 	 * Needs the key "entity". A missing or null value logs an error and returns. Only a
 	 * PlayerEntity is changed, and other entities pass through untouched.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Whenvoprospressed!");
 			return;
